@@ -1,0 +1,21 @@
+package standin;
+
+import java.io.IOException;
+
+/**
+ * Starts the search-service stand-in once for all tests in this JVM and points the JVM's HTTP
+ * proxy at it, before Axis's first call reads those settings. 127.0.0.1 is reached directly.
+ */
+public final class RunningStandIn {
+
+	private static boolean started;
+
+	public static synchronized void start() throws IOException {
+		if (started) return;
+		int port = SearchServiceStandIn.start(0);
+		System.setProperty("http.proxyHost", "localhost");
+		System.setProperty("http.proxyPort", String.valueOf(port));
+		System.setProperty("http.nonProxyHosts", "127.0.0.1");
+		started = true;
+	}
+}
