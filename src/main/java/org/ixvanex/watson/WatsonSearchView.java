@@ -53,8 +53,7 @@ public class WatsonSearchView extends AbstractOWLClassViewComponent {
 	 
 	 protected OWLClass updateView(OWLClass selectedClass) {
 		 
-		 // Interrupts any earlier search first. The run method never checks the interrupt flag, so
-		 // an older thread can still finish and overwrite the pane.
+		 // Interrupts any earlier search first, so that it leaves the pane to this one.
 		 if (thread!=null) thread.interrupt();
 		 if (selectedClass != null){
 			 String className = selectedClass.getURI().getFragment();
@@ -169,7 +168,7 @@ public class WatsonSearchView extends AbstractOWLClassViewComponent {
 					 text+="</body></html>";
 
 					 // Called from the worker thread, not the Swing event thread.
-					 namesPane.setText(text);
+					 if (!isInterrupted()) namesPane.setText(text);
 
 				 } 
 

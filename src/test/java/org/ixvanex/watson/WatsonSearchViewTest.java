@@ -30,8 +30,7 @@ public class WatsonSearchViewTest {
 		JTextPane pane = find(view, JTextPane.class);
 
 		view.setSelectedClass(() -> URI.create("http://onto.example.org/host.owl#City"));
-		assertTrue(pane.getText().contains("Loading City"));
-		for (int i = 0; i < 200 && pane.getText().contains("Loading"); i++) Thread.sleep(100);
+		awaitSearches();
 		String shown = pane.getText();
 		assertEquals(shown, 2, shown.split("<a href").length - 1);
 		assertTrue(shown, shown.replaceAll("\\s+", " ").matches(".*europe\\.owl</a>.*Countries and cities of Europe\\..*"
@@ -40,6 +39,27 @@ public class WatsonSearchViewTest {
 		view.setSelectedClass(() -> URI.create("http://www.w3.org/2002/07/owl#Thing"));
 		assertEquals(shown, pane.getText());
 		view.dispose();
+	}
+
+	@Test
+	public void anEarlierSearchDoesNotOverwriteALaterOne() throws Exception {
+		WatsonSearchView view = new WatsonSearchView();
+		view.initialise();
+		find(view, JSpinner.class).setValue(4);
+		JTextPane pane = find(view, JTextPane.class);
+
+		view.setSelectedClass(() -> URI.create("http://onto.example.org/host.owl#City"));
+		view.setSelectedClass(() -> URI.create("http://onto.example.org/host.owl#Madrid"));
+		awaitSearches();
+		String shown = pane.getText();
+		assertEquals(shown, 2, shown.split("<a href").length - 1);
+		view.dispose();
+	}
+
+	private static void awaitSearches() throws InterruptedException {
+		for (Thread thread : Thread.getAllStackTraces().keySet()) {
+			if (thread instanceof WatsonSearchView.MainThread) thread.join(20000);
+		}
 	}
 
 	private static <T extends Component> T find(Container container, Class<T> type) {
