@@ -10,25 +10,33 @@ import java.net.URI;
 import javax.swing.JSpinner;
 import javax.swing.JTextPane;
 
-import org.junit.BeforeClass;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 
-import standin.RunningStandIn;
+import standin.StandInTest;
 
-public class WatsonSearchViewTest {
+public class WatsonSearchViewTest extends StandInTest {
 
-	@BeforeClass
-	public static void proxyToStandIn() throws Exception {
-		RunningStandIn.start();
+	private final WatsonSearchView view = new WatsonSearchView();
+	private JSpinner spinner;
+	private JTextPane pane;
+
+	@Before
+	public void initialise() throws Exception {
+		view.initialise();
+		spinner = find(view, JSpinner.class);
+		pane = find(view, JTextPane.class);
+	}
+
+	@After
+	public void dispose() {
+		view.dispose();
 	}
 
 	@Test
 	public void listsAtMostTheSpinnersNumberOfContentsAndSkipsThing() throws Exception {
-		WatsonSearchView view = new WatsonSearchView();
-		view.initialise();
-		find(view, JSpinner.class).setValue(2);
-		JTextPane pane = find(view, JTextPane.class);
-
+		spinner.setValue(2);
 		view.setSelectedClass(() -> URI.create("http://onto.example.org/host.owl#City"));
 		awaitSearches();
 		String shown = pane.getText();
@@ -38,22 +46,16 @@ public class WatsonSearchViewTest {
 
 		view.setSelectedClass(() -> URI.create("http://www.w3.org/2002/07/owl#Thing"));
 		assertEquals(shown, pane.getText());
-		view.dispose();
 	}
 
 	@Test
 	public void anEarlierSearchDoesNotOverwriteALaterOne() throws Exception {
-		WatsonSearchView view = new WatsonSearchView();
-		view.initialise();
-		find(view, JSpinner.class).setValue(4);
-		JTextPane pane = find(view, JTextPane.class);
-
+		spinner.setValue(4);
 		view.setSelectedClass(() -> URI.create("http://onto.example.org/host.owl#City"));
 		view.setSelectedClass(() -> URI.create("http://onto.example.org/host.owl#Madrid"));
 		awaitSearches();
 		String shown = pane.getText();
 		assertEquals(shown, 2, shown.split("<a href").length - 1);
-		view.dispose();
 	}
 
 	private static void awaitSearches() throws InterruptedException {

@@ -7,17 +7,11 @@ import java.rmi.RemoteException;
 
 import javax.xml.rpc.ServiceException;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-import standin.RunningStandIn;
+import standin.StandInTest;
 
-public class ClientErrorPathsTest {
-
-	@BeforeClass
-	public static void proxyToStandIn() throws Exception {
-		RunningStandIn.start();
-	}
+public class ClientErrorPathsTest extends StandInTest {
 
 	@Test(expected = ServiceException.class)
 	public void getPortRefusesAnInterfaceThatNoPortServes() throws Exception {

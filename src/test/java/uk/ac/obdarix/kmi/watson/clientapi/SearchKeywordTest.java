@@ -5,18 +5,12 @@ import static org.junit.Assert.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-import standin.RunningStandIn;
+import standin.StandInTest;
 import uk.ac.obdarix.kmi.watson.clientapi.test.SearchKeyword;
 
-public class SearchKeywordTest {
-
-	@BeforeClass
-	public static void proxyToStandIn() throws Exception {
-		RunningStandIn.start();
-	}
+public class SearchKeywordTest extends StandInTest {
 
 	@Test
 	public void printsTheContentsEntitiesAndRelationsOfMadrid() throws Exception {

@@ -2,17 +2,11 @@ package uk.ac.obdarix.kmi.watson.clientapi;
 
 import static org.junit.Assert.assertEquals;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-import standin.RunningStandIn;
+import standin.StandInTest;
 
-public class WatsonSearchTest {
-
-	@BeforeClass
-	public static void proxyToStandIn() throws Exception {
-		RunningStandIn.start();
-	}
+public class WatsonSearchTest extends StandInTest {
 
 	@Test
 	public void findsOnlyTheContentsThatHoldEveryKeyword() throws Exception {
