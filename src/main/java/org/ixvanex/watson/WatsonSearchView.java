@@ -11,6 +11,7 @@ import javax.swing.JScrollPane;
 import javax.swing.JSpinner;
 import javax.swing.JTextPane;
 import javax.swing.SpinnerNumberModel;
+import javax.swing.SwingUtilities;
 import javax.swing.event.HyperlinkEvent;
 import javax.swing.event.HyperlinkListener;
 
@@ -167,8 +168,12 @@ public class WatsonSearchView extends AbstractOWLClassViewComponent {
 
 					 text+="</body></html>";
 
-					 // Called from the worker thread, not the Swing event thread.
-					 if (!isInterrupted()) namesPane.setText(text);
+					 // Set on the Swing event thread, where updateView interrupts this search, so an
+					 // interrupted search leaves the pane to the newer one.
+					 final String html = text;
+					 SwingUtilities.invokeLater(() -> {
+						 if (!isInterrupted()) namesPane.setText(html);
+					 });
 
 				 } 
 
