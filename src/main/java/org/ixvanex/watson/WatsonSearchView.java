@@ -2,6 +2,7 @@ package org.ixvanex.watson;
 
 import java.awt.BorderLayout;
 import java.awt.Desktop;
+import java.net.URI;
 
 import javax.swing.BoxLayout;
 import javax.swing.JEditorPane;
@@ -57,7 +58,7 @@ public class WatsonSearchView extends AbstractOWLClassViewComponent {
 		 // Interrupts any earlier search first, so that it leaves the pane to this one.
 		 if (thread!=null) thread.interrupt();
 		 if (selectedClass != null){
-			 String className = selectedClass.getURI().getFragment();
+			 String className = nameOf(selectedClass);
 			 // Skips the root and bottom classes because their fragment names alone make a useless
 			 // keyword.
 			 if (!className.equals("Thing") && !className.equals("Nothing")) {
@@ -77,6 +78,17 @@ public class WatsonSearchView extends AbstractOWLClassViewComponent {
 		 if (thread!= null) {
 			 thread.interrupt();
 		 }
+	 }
+
+	 /**
+	  * The class's name: the fragment of its URI, or, for a URI with none (slash-style identifiers),
+	  * what follows its last slash.
+	  */
+	 private static String nameOf(OWLClass owlClass) {
+		 URI uri = owlClass.getURI();
+		 if (uri.getFragment() != null) return uri.getFragment();
+		 String s = uri.toString();
+		 return s.substring(s.lastIndexOf('/') + 1);
 	 }
 
 	 /**
@@ -136,7 +148,7 @@ public class WatsonSearchView extends AbstractOWLClassViewComponent {
 
 				 if (os != null) {
 					 String text = "<html><body>";
-					 String className = selectedClass.getURI().getFragment();
+					 String className = nameOf(selectedClass);
 					 String[] params= {className};
 					 try {
 						 String[] res = os.getSemanticContentByKeywords(params);

@@ -71,6 +71,14 @@ public class WatsonSearchViewTest extends StandInTest {
 		assertFalse(changedOffTheEventThread);
 	}
 
+	@Test
+	public void searchesTheLastPathSegmentOfAURIWithNoFragment() throws Exception {
+		select("http://onto.example.org/places/Madrid");
+		awaitSearches();
+		String shown = pane.getText();
+		assertEquals(shown, 2, shown.split("<a href").length - 1);
+	}
+
 	/** Hands the view a class on the Swing event thread, as its host does. */
 	private void select(String uri) throws Exception {
 		SwingUtilities.invokeAndWait(() -> view.setSelectedClass(() -> URI.create(uri)));
