@@ -176,6 +176,7 @@ public class WatsonSearchView extends AbstractOWLClassViewComponent {
 					 } catch (Exception e) {
 						 e.printStackTrace();
 						 System.out.println(e.getCause());
+						 text+="<p>Search failed: "+escapeHtml(e.getMessage())+"</p>";
 					 }
 
 					 text+="</body></html>";
