@@ -5,7 +5,6 @@ import java.awt.Desktop;
 import java.net.URI;
 
 import javax.swing.BoxLayout;
-import javax.swing.JEditorPane;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
@@ -197,8 +196,6 @@ public class WatsonSearchView extends AbstractOWLClassViewComponent {
 	 class Hyperactive implements HyperlinkListener {
 	        public void hyperlinkUpdate( HyperlinkEvent e ) {
 	            if ( e.getEventType() == HyperlinkEvent.EventType.ACTIVATED ) {
-	                JEditorPane pane = ( JEditorPane ) e.getSource();
-
 	                try {
 	                    // Only ACTIVATED events open the browser. Hover enter and exit events are
 	                    // ignored.
